@@ -17,17 +17,20 @@ public class ResourceIdsTest {
     public void everyFieldResolvesToItsTypeAndName() throws IllegalAccessException {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         int checked = 0;
-        for (Class<?> type : com.yandex.pay.inapps.core.design.R.class.getDeclaredClasses()) {
-            if (type.getSimpleName().equals("styleable")) {
-                continue;
-            }
-            for (Field field : type.getFields()) {
-                int id = field.getInt(null);
-                assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
-                assertEquals(field.getName(), resources.getResourceEntryName(id));
-                checked++;
+        for (Class<?> rClass : new Class<?>[] {com.yandex.pay.inapps.core.design.R.class,
+                com.yandex.pay.inapps.core.strings.R.class}) {
+            for (Class<?> type : rClass.getDeclaredClasses()) {
+                if (type.getSimpleName().equals("styleable")) {
+                    continue;
+                }
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+                    assertEquals(field.getName(), resources.getResourceEntryName(id));
+                    checked++;
+                }
             }
         }
-        assertEquals(372, checked);
+        assertEquals(372 + 402, checked);
     }
 }
