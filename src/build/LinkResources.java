@@ -5,7 +5,6 @@ import com.reandroid.apk.ApkModuleXmlEncoder;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -28,11 +27,9 @@ public class LinkResources {
                     if (type.getSimpleName().equals("styleable")) {
                         continue;
                     }
-                    for (Field field : type.getDeclaredFields()) {
-                        if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                            out.printf("    <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n",
-                                    type.getSimpleName(), field.getName(), field.getInt(null));
-                        }
+                    for (Field field : type.getFields()) {
+                        out.printf("    <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n",
+                                type.getSimpleName(), field.getName(), field.getInt(null));
                     }
                 }
             }

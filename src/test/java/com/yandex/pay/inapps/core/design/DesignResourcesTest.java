@@ -1,5 +1,6 @@
 package com.yandex.pay.inapps.core.design;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.StateListAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -16,6 +18,8 @@ import android.util.AttributeSet;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +82,11 @@ public class DesignResourcesTest {
         }
         Animator resize = AnimatorInflater.loadAnimator(context, R.animator.ypay_back_button_resize);
         assertEquals(2, ((AnimatorSet) resize).getChildAnimations().size());
-        assertTrue(AnimatorInflater.loadStateListAnimator(context, R.animator.ypay_text_view_link_selector) != null);
+        List<StateListAnimator.Tuple> states =
+                AnimatorInflater.loadStateListAnimator(context, R.animator.ypay_text_view_link_selector).getTuples();
+        assertEquals(2, states.size());
+        assertArrayEquals(new int[] {android.R.attr.state_pressed}, states.get(0).getSpecs());
+        assertArrayEquals(new int[0], states.get(1).getSpecs());
     }
 
     @Test
