@@ -91,11 +91,13 @@ public class DesignResourcesTest {
 
     @Test
     public void themesCarryTheirAnimationStyles() {
-        assertEquals(R.style.ypay_ActivityAnimationStyle, windowAnimationStyle(R.style.ypay_Theme_YPay));
+        assertEquals(R.style.ypay_ActivityAnimationStyle,
+                styleReference(R.style.ypay_Theme_YPay, android.R.attr.windowAnimationStyle));
         assertEquals(R.anim.ypay_activity_enter,
                 styleReference(R.style.ypay_ActivityAnimationStyle, android.R.attr.activityOpenEnterAnimation));
         assertEquals(R.anim.ypay_anim_bottomsheet_slide_in, styleReference(
-                windowAnimationStyle(R.style.ypay_BottomSheetDialogTheme), android.R.attr.windowEnterAnimation));
+                styleReference(R.style.ypay_BottomSheetDialogTheme, android.R.attr.windowAnimationStyle),
+                android.R.attr.windowEnterAnimation));
 
         TypedArray link = context.obtainStyledAttributes(R.style.ypay_TextViewLinkStyle,
                 new int[] {android.R.attr.textColor, android.R.attr.stateListAnimator});
@@ -125,15 +127,6 @@ public class DesignResourcesTest {
         assertEquals("Phone number", values.getString(R.styleable.ContactEditText_ypay_contact_edit_text_hint));
         assertEquals(1, values.getInt(R.styleable.ContactEditText_ypay_contact_edit_text_input_type, -1));
         values.recycle();
-    }
-
-    private int windowAnimationStyle(int theme) {
-        Resources.Theme applied = resources.newTheme();
-        applied.applyStyle(theme, true);
-        TypedArray window = applied.obtainStyledAttributes(new int[] {android.R.attr.windowAnimationStyle});
-        int style = window.getResourceId(0, 0);
-        window.recycle();
-        return style;
     }
 
     private int styleReference(int style, int attr) {
