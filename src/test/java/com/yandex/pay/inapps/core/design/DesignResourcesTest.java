@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class DesignResourcesTest {
@@ -104,6 +105,12 @@ public class DesignResourcesTest {
         assertEquals(resources.getColor(R.color.ypay_text_link_normal, null), link.getColor(0, 0));
         assertEquals(R.animator.ypay_text_view_link_selector, link.getResourceId(1, 0));
         link.recycle();
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void themeTakesItsDarkCounterpartAtNight() {
+        assertEquals(R.color.ypay_static_black, styleReference(R.style.ypay_Theme_YPay, android.R.attr.windowBackground));
     }
 
     @Test
